@@ -1,0 +1,13 @@
+// Stand-in for Forge's ForgeRegistries.
+package net.minecraftforge.registries;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class ForgeRegistries {
+	public static final ResourceKey<Block> BLOCKS = new ResourceKey<>("minecraft:block");
+	public static final ResourceKey<Item> ITEMS = new ResourceKey<>("minecraft:item");
+	public static final ResourceKey<SoundEvent> SOUND_EVENTS = new ResourceKey<>("minecraft:sound_event");
+}
